@@ -43,7 +43,7 @@ abstract public class AsyncDataObserver {
 				getData(observer, input);
 			} else {
 				if (observer != null) {
-					mObservers.add(observer);
+					checkAddObserver(observer);
 					observer.dataChanged(data, mStatus);
 					bGeted = true;
 				}
