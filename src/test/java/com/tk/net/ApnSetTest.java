@@ -22,7 +22,7 @@ public class ApnSetTest {
 
 	@Before
 	public void setUp() {
-		ctx = Device.setUp("");
+		ctx = Device.setUp();
 	}
 
 	private void wifiState(NetworkInfo.State state) {

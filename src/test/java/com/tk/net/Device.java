@@ -68,9 +68,9 @@ public class Device {
 		}
 	}
 
-	/** A fresh context whose preferred APN has the given user, and no carrier rows. */
-	static Context setUp(String preferredUser) {
-		Telephony.preferred = new Object[] { 1, preferredUser, "" };
+	/** A fresh context whose preferred APN has an empty user, and no carrier rows. */
+	static Context setUp() {
+		Telephony.preferred = new Object[] { 1, "", "" };
 		Telephony.carriers = new Object[0][];
 		Telephony.written = null;
 		Robolectric.setupContentProvider(Telephony.class, "telephony");

@@ -45,7 +45,7 @@ public class WifiGprsSwitcherTest implements WifiGprsSwitcher.SwitcherListenr {
 
 	@Before
 	public void setUp() {
-		ctx = Device.setUp("");
+		ctx = Device.setUp();
 		wifi = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
 		switcher.setListener(this);
 	}
