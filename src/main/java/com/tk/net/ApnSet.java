@@ -68,7 +68,8 @@ public class ApnSet {
 
 	/**
 	 * isCTWAP chooses which proxy address to look for. The first APN row whose proxy equals it
-	 * exactly becomes the preferred APN, and the method then returns true.
+	 * exactly becomes the preferred APN, and the method then returns true, or false if that write
+	 * fails.
 	 */
 	public static boolean detectSystemApn(Context context, boolean isCTWAP) {
 		Cursor c = context.getContentResolver().query(APN_TABLE_URI, null,
@@ -91,8 +92,7 @@ public class ApnSet {
 					int apn_id = Integer
 							.parseInt(c.getString(c.getColumnIndex("_id")));
 					c.close();
-					SetNowAPN(context, apn_id);
-					return true;
+					return SetNowAPN(context, apn_id);
 				}
 			} while (c.moveToNext());
 		}
@@ -101,16 +101,18 @@ public class ApnSet {
 	}
 
 	// 设置现有的APN为wap
-	private static void SetNowAPN(Context context, int i) {
+	private static boolean SetNowAPN(Context context, int i) {
 		System.out.println("==set=APN==========");
 		ContentResolver resolver = context.getContentResolver();
 		ContentValues values = new ContentValues();
 		values.put("apn_id", i);
 		try {
 			resolver.update(PREFERRED_APN_URI, values, null, null);
+			return true;
 		} catch (SQLException s) {
 		} catch (NullPointerException e) {
 		}
+		return false;
 	}
 
 	public void setCheckType(String type) {

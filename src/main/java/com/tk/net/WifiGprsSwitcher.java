@@ -176,6 +176,7 @@ public class WifiGprsSwitcher implements ConnectionReceiver.OnNetWorkStatusListe
 			notify(false, TYPE_NET_WORK_DISABLED);
 		} catch (SecurityException e) {
 			e.printStackTrace();
+			notify(false, TYPE_NET_WORK_DISABLED);
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 			notify(false, TYPE_NET_WORK_DISABLED);
@@ -255,9 +256,9 @@ public class WifiGprsSwitcher implements ConnectionReceiver.OnNetWorkStatusListe
 
 			try {
 				// When a matching APN is written as preferred, nothing is reported here and
-				// onConnect delivers the result. When none matches, or the lookup throws, success
-				// is reported with TYPE_OTHER_NET.
-				if (!ApnSet.detectSystemApn(mCtx, false)) {
+				// onConnect delivers the result. When none matches, the write fails, or the lookup
+				// throws, success is reported with TYPE_OTHER_NET.
+				if (!ApnSet.detectSystemApn(mCtx, CHECKTYPE == TYPE_CT_WAP)) {
 					notify(true, TYPE_OTHER_NET);
 				}
 			} catch (Exception e) {
@@ -268,11 +269,12 @@ public class WifiGprsSwitcher implements ConnectionReceiver.OnNetWorkStatusListe
 
 	/**
 	 * The status is reset before the listeners run, so a listener may start a new switch.
-	 * Listeners run while this object's lock is held.
+	 * Listeners run while this object's lock is held, over a copy of the list, so a listener may
+	 * add or remove listeners.
 	 */
 	public synchronized void notify(boolean bSuccess, int type) {
 		status = STATUS_IDLE;
-		for (SwitcherListenr listener : mListeners) {
+		for (SwitcherListenr listener : new ArrayList<SwitcherListenr>(mListeners)) {
 			listener.switchFinish(bSuccess, type);
 		}
 	}
@@ -301,14 +303,14 @@ public class WifiGprsSwitcher implements ConnectionReceiver.OnNetWorkStatusListe
 					// 获取手机的连接模式，是wap，还是net
 					Cursor c = mContext.getContentResolver().query(
 							PREFERRED_APN_URI, null, null, null, null);
-					if (c != null) {
-						c.moveToFirst();
+					if (c != null && c.moveToFirst()) {
 						String user = c.getString(c.getColumnIndex("user"));
 						if (!TextUtils.isEmpty(user)) {
 							MyLog("=====================>\ufffd\ufffd\ufffd?"
 									+ c.getString(c.getColumnIndex("proxy")));
 							if (user.startsWith(CTWAP)) {
 								MyLog("=====================>\ufffd\ufffd\ufffd\ufffdwap\ufffd\ufffd\ufffd\ufffd");
+								c.close();
 								return TYPE_CT_WAP;
 							}
 						}

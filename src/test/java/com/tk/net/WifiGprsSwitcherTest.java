@@ -103,6 +103,24 @@ public class WifiGprsSwitcherTest implements WifiGprsSwitcher.SwitcherListenr {
 	}
 
 	@Test
+	public void listenerMayLeaveWhileBeingTold() {
+		WifiGprsSwitcher.SwitcherListenr leaver = new WifiGprsSwitcher.SwitcherListenr() {
+			@Override
+			public void switchFinish(boolean bSuccess, int type) {
+				switcher.removeListener(this);
+			}
+		};
+		switcher.removeListener(this);
+		switcher.setListener(leaver);
+		switcher.setListener(this);
+
+		switcher.notify(true, TYPE_OTHER_NET);
+		assertEquals(outcome(true, TYPE_OTHER_NET), heard());
+		switcher.notify(true, TYPE_CT_WAP);
+		assertEquals(outcome(true, TYPE_CT_WAP), heard());
+	}
+
+	@Test
 	public void connectionIsClassifiedWhenItComes() {
 		Device.activeNetwork(ctx, TYPE_MOBILE, "cmnet");
 		switcher.switchWiFiToMobile(ctx);
