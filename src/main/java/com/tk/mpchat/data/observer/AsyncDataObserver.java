@@ -105,11 +105,12 @@ abstract public class AsyncDataObserver {
 
 	/**
 	 * Removals requested by observers during the loop are held in mRemovedObservers. They are
-	 * applied after the loop, so the list is not changed while it is being iterated.
+	 * applied after the loop. The loop runs over a copy, so observers added meanwhile are told
+	 * from the next notify on.
 	 */
 	synchronized void notifyAllObserver() {
 		isNotifing = true;
-		for (Observer obs : mObservers) {
+		for (Observer obs : new ArrayList<Observer>(mObservers)) {
 			obs.dataChanged(data, mStatus);
 		}
 		isNotifing = false;

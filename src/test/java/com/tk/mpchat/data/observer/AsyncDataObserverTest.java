@@ -109,4 +109,21 @@ public class AsyncDataObserverTest {
 		fetcher.setData("z");
 		assertEquals(2, a.told.size());
 	}
+
+	@Test
+	public void observerMayBringAnotherWhileBeingTold() {
+		Recorder bringer = new Recorder() {
+			@Override
+			public void dataChanged(Object data, STATUS status) {
+				super.dataChanged(data, status);
+				fetcher.addObserver(b);
+			}
+		};
+		fetcher.addObserver(bringer);
+
+		fetcher.setData("x");
+		fetcher.setData("y");
+		assertEquals("[x INIT, y INIT]", bringer.told.toString());
+		assertEquals("[y INIT]", b.told.toString());
+	}
 }
