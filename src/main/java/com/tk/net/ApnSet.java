@@ -36,14 +36,12 @@ public class ApnSet {
 		ConnectivityManager conManager = (ConnectivityManager) ct
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (null != conManager) {
-			NetworkInfo networkinfo = null;
-			networkinfo = conManager
+			NetworkInfo networkinfo = conManager
 					.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 			if (networkinfo != null) {
 				networkinfo.getState();
 			}
 
-			networkinfo = null;
 			networkinfo = conManager
 					.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			NetworkInfo.State wifi = null;

@@ -54,7 +54,7 @@ public class WifiGprsSwitcher implements ConnectionReceiver.OnNetWorkStatusListe
 	private static final int STATUS_SWITCH_APN = 2;
 
 	private Context mCtx;
-	private int status = 0;
+	private int status = STATUS_IDLE;
 	private boolean isOldWifi = false;
 
 	private int CHECKTYPE = TYPE_CM_CU_WAP;
@@ -221,7 +221,7 @@ public class WifiGprsSwitcher implements ConnectionReceiver.OnNetWorkStatusListe
 	}
 
 	public static boolean supportSwitch() {
-		return getAndroidOSVersion() < 14;
+		return getAndroidOSVersion() < Build.VERSION_CODES.ICE_CREAM_SANDWICH;
 	}
 
 	/**
@@ -248,7 +248,7 @@ public class WifiGprsSwitcher implements ConnectionReceiver.OnNetWorkStatusListe
 		}
 
 		int osVersion = getAndroidOSVersion();
-		if (osVersion >= 14) {
+		if (osVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 			// API 14及以上不切换APN，直接通知
 			notify(true, TYPE_OTHER_NET);
 		} else {

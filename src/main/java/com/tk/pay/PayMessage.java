@@ -223,14 +223,14 @@ public class PayMessage{
     public static final String PAY_POINT_NIUNIU_BLUE_DIAMOND = "041";//蓝钻
     public static final String PAY_POINT_NIUNIU_ROOMUNLOCK = "042";//开通牛粉
     public static final String PAY_POINT_NIUNIU_DIAMOND_1 = "043";//壹级钻石
-    public static final String PAY_POINT_NIUNIU_DIAMOND_2 = "044";;//贰级钻石
-    public static final String PAY_POINT_NIUNIU_DIAMOND_3 = "045";;//三级钻石
+    public static final String PAY_POINT_NIUNIU_DIAMOND_2 = "044";//贰级钻石
+    public static final String PAY_POINT_NIUNIU_DIAMOND_3 = "045";//三级钻石
     /**
      * "046" stands for every level above three. Codes 047 to 061 have no named constant here but
      * still fall inside the 43 to 62 diamond range.
      */
-    public static final String PAY_POINT_NIUNIU_DIAMOND_3RD = "046";;//三级以上钻石
-    public static final String PAY_POINT_NIUNIU_DIAMOND_END = "062";;//钻石结束
+    public static final String PAY_POINT_NIUNIU_DIAMOND_3RD = "046";//三级以上钻石
+    public static final String PAY_POINT_NIUNIU_DIAMOND_END = "062";//钻石结束
     
     /**
      * "065" is past 62, so as an integer it lies outside the diamond range.
