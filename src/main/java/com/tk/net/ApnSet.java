@@ -18,8 +18,8 @@ public class ApnSet {
 	private static Uri PREFERRED_APN_URI = Uri
 			.parse("content://telephony/carriers/preferapn");
 
-	private static final String CMWAP_PREFIX = "10.0.0.172";
-	private static final String CTWAP_PREFIX = "10.0.0.200";
+	private static final String CMWAP_PROXY = "10.0.0.172";
+	private static final String CTWAP_PROXY = "10.0.0.200";
 
 	private static final Uri APN_TABLE_URI = Uri
 			.parse("content://telephony/carriers");
@@ -72,11 +72,11 @@ public class ApnSet {
 	public static boolean detectSystemApn(Context context, boolean isCTWAP) {
 		Cursor c = context.getContentResolver().query(APN_TABLE_URI, null,
 				null, null, null);
-		String CHECKTYPE;
+		String wapProxy;
 		if (isCTWAP) {
-			CHECKTYPE = CTWAP_PREFIX;
+			wapProxy = CTWAP_PROXY;
 		} else {
-			CHECKTYPE = CMWAP_PREFIX;
+			wapProxy = CMWAP_PROXY;
 		}
 
 		if (c.moveToFirst()) {
@@ -86,7 +86,7 @@ public class ApnSet {
 				// Appending to "" turns a null proxy into "null". That never matches, and equals
 				// cannot throw here.
 				sProxy += c.getString(index);
-				if (sProxy.equals(CHECKTYPE)) {
+				if (sProxy.equals(wapProxy)) {
 					int apn_id = Integer
 							.parseInt(c.getString(c.getColumnIndex("_id")));
 					c.close();
@@ -114,8 +114,8 @@ public class ApnSet {
 	}
 
 	public void setCheckType(String type) {
-		this.CHECKTYPE = type;
+		this.mCheckType = type;
 	}
 
-	private String CHECKTYPE = CMWAP;
+	private String mCheckType = CMWAP;
 }

@@ -57,7 +57,7 @@ public class WifiGprsSwitcher implements ConnectionReceiver.OnNetWorkStatusListe
 	private int status = STATUS_IDLE;
 	private boolean isOldWifi = false;
 
-	private int CHECKTYPE = TYPE_CM_CU_WAP;
+	private int mCheckType = TYPE_CM_CU_WAP;
 
 	private ArrayList<SwitcherListenr> mListeners = new ArrayList<SwitcherListenr>();
 
@@ -238,12 +238,12 @@ public class WifiGprsSwitcher implements ConnectionReceiver.OnNetWorkStatusListe
 	}
 
 	/**
-	 * If the network already matches CHECKTYPE, success is reported at once. On API 14 and above
+	 * If the network already matches mCheckType, success is reported at once. On API 14 and above
 	 * the APN is never touched.
 	 */
 	private void changeApn() {
-		if (CHECKTYPE == checkNetworkType(mCtx)) {
-			notify(true, CHECKTYPE);
+		if (mCheckType == checkNetworkType(mCtx)) {
+			notify(true, mCheckType);
 			return;
 		}
 
@@ -258,7 +258,7 @@ public class WifiGprsSwitcher implements ConnectionReceiver.OnNetWorkStatusListe
 				// When a matching APN is written as preferred, nothing is reported here and
 				// onConnect delivers the result. When none matches, the write fails, or the lookup
 				// throws, success is reported with TYPE_OTHER_NET.
-				if (!ApnSet.detectSystemApn(mCtx, CHECKTYPE == TYPE_CT_WAP)) {
+				if (!ApnSet.detectSystemApn(mCtx, mCheckType == TYPE_CT_WAP)) {
 					notify(true, TYPE_OTHER_NET);
 				}
 			} catch (Exception e) {
@@ -347,6 +347,6 @@ public class WifiGprsSwitcher implements ConnectionReceiver.OnNetWorkStatusListe
 	 * TYPE_CM_CU_WAP.
 	 */
 	public void setCheckType(int type) {
-		CHECKTYPE = type;
+		mCheckType = type;
 	}
 }
